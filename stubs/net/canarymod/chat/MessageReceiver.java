@@ -1,0 +1,5 @@
+// Game server stand-in.
+package net.canarymod.chat;
+
+public interface MessageReceiver {
+}
