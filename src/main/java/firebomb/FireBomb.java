@@ -26,10 +26,10 @@ public class FireBomb extends EZPlugin {
             loc.getY() + Math.random(), // y
             loc.getZ() + (Math.random() * 5.0) // z
         );
-        newloc.getWorld().setGameMode(GameMode.CREATIVE);
-        newloc.getWorld().makeLightningBolt(newloc);
-        newloc.getWorld().makeExplosion(null, newloc, 2.0F, true);
-        newloc.getWorld().setGameMode(GameMode.SURVIVAL);
+        loc.getWorld().setGameMode(GameMode.CREATIVE);
+        loc.getWorld().makeLightningBolt(newloc);
+        loc.getWorld().makeExplosion(null, newloc, 2.0F, true);
+        loc.getWorld().setGameMode(GameMode.SURVIVAL);
       }
     }
   }
