@@ -19,19 +19,17 @@ public class RaldeNex extends EZPlugin {
   public void raldenexCommand(MessageReceiver caller, String[] parameters) {
     // Only a player can run this, but the player moved is found by name, not the caller.
     if (caller instanceof Player) {
-      Player me = (Player) caller;
       Server myserver = Canary.getServer();
-      Player Me = myserver.getPlayer("examplePlayer");
+      Player examplePlayer = myserver.getPlayer("examplePlayer");
       // Ends with no message when no player by that name is online.
-      if (Me == null) {
+      if (examplePlayer == null) {
         return;
       }
-      Me.getLocation();
       double x = -10040;
       double y = 14;
       double z = 10;
       Location whereNow = new Location(x, y, z);
-      Me.teleportTo(whereNow);
+      examplePlayer.teleportTo(whereNow);
     }
   }
 
